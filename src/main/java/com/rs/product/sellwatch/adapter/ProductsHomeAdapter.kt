@@ -1,0 +1,89 @@
+package com.rs.product.sellwatch.adapter
+
+import android.content.Context
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.rs.product.sellwatch.R
+import com.rs.product.sellwatch.activity.WaitActivity
+import com.rs.product.sellwatch.model.ProductModel
+import com.squareup.picasso.Picasso
+
+import java.text.DecimalFormat
+
+/**
+ * Home-screen product list showing name, price and image. A tap opens WaitActivity with key
+ * "showProduct".
+ */
+class ProductsHomeAdapter(
+    val context: Context,
+    val data: List<ProductModel>,
+) :
+    RecyclerView.Adapter<ProductsHomeAdapter.PViewHolder>() {
+
+
+    class PViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+        var txt_name = itemView.findViewById<TextView>(R.id.txt_name_product)
+        var txt_price = itemView.findViewById<TextView>(R.id.txt_price_product)
+        var img_p = itemView.findViewById<ImageView>(R.id.img_home_product)
+    }
+
+
+    companion object {
+        /**
+         * Holds the tapped product because the intent carries only the key. It stays uninitialized
+         * until the first tap, and reading it earlier throws.
+         */
+        lateinit var dataP: ProductModel
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PViewHolder {
+        return PViewHolder(
+            LayoutInflater.from(parent.context).inflate(
+                R.layout.adapter_product_home,
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun onBindViewHolder(holder: PViewHolder, position: Int) {
+
+        val model = data[position]
+        holder.txt_name.text = model.name
+
+        // Groups digits by three with at least four integer digits, e.g. 1250000 becomes
+        // "1,250,000".
+        val format = DecimalFormat("0,000")
+
+        if (model.price.isNotEmpty())
+            holder.txt_price.text = format.format(model.price.toInt()) + " " + "تومان"
+
+
+        // Throws if images is null or empty.
+        Picasso.get().load(model.images!![0]?.src).into(holder.img_p)
+
+
+        // position is the one captured at bind time, so dataP gets the row as it was bound.
+        holder.itemView.setOnClickListener {
+            dataP = data[position]
+            context.startActivity(
+                Intent(
+                    context, WaitActivity::class.java
+                ).putExtra("key", "showProduct")
+            )
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        return data.size
+    }
+}

@@ -1,0 +1,9 @@
+package com.rs.product.sellwatch.model
+
+@Suppress("PropertyName")
+class Images {
+    /**
+     * Nullable, so readers must handle a missing src.
+     */
+    var src: String? = ""
+}
