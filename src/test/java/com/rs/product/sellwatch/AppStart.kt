@@ -32,15 +32,12 @@ class AppStart {
         val noConnection = splash.findViewById<View>(R.id.linear_no_connection)
         waitFor { shadowOf(splash).peekNextStartedActivity() != null || noConnection.visibility == View.VISIBLE }
 
-        val intent = shadowOf(splash).nextStartedActivity
-        if (intent == null) {
+        if (shadowOf(splash).peekNextStartedActivity() == null) {
             println("Screen: " + launcher.simpleName + ", no connection to the shop at " + SplashActivity.shopUrl)
             return
         }
-        @Suppress("UNCHECKED_CAST")
-        val next = Class.forName(intent.component!!.className) as Class<Activity>
-        val screen = Robolectric.buildActivity(next, intent).setup().get()
-        println("Screen: " + next.simpleName)
+        val screen = next(splash)
+        println("Screen: " + screen.javaClass.simpleName)
         val rows = screen.findViewById<RecyclerView>(R.id.rec_home_products)
         val names = rows.texts(R.id.txt_name_product)
         val prices = rows.texts(R.id.txt_price_product)

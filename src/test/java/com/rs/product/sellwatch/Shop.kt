@@ -1,7 +1,9 @@
 package com.rs.product.sellwatch
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.rs.product.sellwatch.model.Attributes
@@ -10,6 +12,7 @@ import com.rs.product.sellwatch.model.CategoryModel
 import com.rs.product.sellwatch.model.Images
 import com.rs.product.sellwatch.model.ProductModel
 import com.sun.net.httpserver.HttpServer
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
@@ -54,9 +57,20 @@ fun waitFor(condition: () -> Boolean) {
     }
 }
 
-/** The texts of one view of each row that the list shows. */
-fun RecyclerView.texts(id: Int): List<String> {
+/** The rows that the list shows, laid out on a tall screen. */
+fun RecyclerView.rows(): List<View> {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 4000)
-    return (0 until childCount).map { getChildAt(it).findViewById<android.widget.TextView>(id).text.toString() }
+    return (0 until childCount).map { getChildAt(it) }
+}
+
+/** The texts of one view of each row that the list shows. */
+fun RecyclerView.texts(id: Int) = rows().map { it.findViewById<TextView>(id).text.toString() }
+
+/** Opens the activity that the given one started last, as the host would. */
+fun next(from: Activity): Activity {
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val activity = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(activity, intent).setup().get()
 }

@@ -136,6 +136,7 @@ class ProductInfoActivity : AppCompatActivity() {
 
         setAttribute()
         setBasket()
+        setSierProducts()
     }
 
     /**
@@ -184,8 +185,9 @@ class ProductInfoActivity : AppCompatActivity() {
         val productCats: MutableList<ProductModel> = ArrayList()
         for (i in SplashActivity.productsData.indices) {
             for (ii in data.categories!!.indices) {
-                if (data.categories!![ii]?.name == SplashActivity.productsData[i].categories!![ii]?.name)
-                    productCats.add(SplashActivity.productsData[i])
+                for (iii in SplashActivity.productsData[i].categories!!.indices)
+                    if (data.categories!![ii]?.name == SplashActivity.productsData[i].categories!![iii]?.name)
+                        productCats.add(SplashActivity.productsData[i])
             }
         }
 
