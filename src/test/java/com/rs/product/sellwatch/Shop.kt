@@ -1,16 +1,21 @@
 package com.rs.product.sellwatch
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.rs.product.sellwatch.activity.MainActivity
+import com.rs.product.sellwatch.activity.SplashActivity
+import com.rs.product.sellwatch.fragment.BasketFragment
 import com.rs.product.sellwatch.model.Attributes
 import com.rs.product.sellwatch.model.Categories
 import com.rs.product.sellwatch.model.CategoryModel
 import com.rs.product.sellwatch.model.Images
 import com.rs.product.sellwatch.model.ProductModel
+import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +39,25 @@ fun product(id: String, name: String, regularPrice: String, price: String, varar
 
 fun category(name: String) = CategoryModel().apply { this.name = name; image.src = "file:///category.png" }
 
+/** Two "new" products, the cheaper one second and with two categories, and one offer. */
+val catalogue = listOf(
+    product("1", "ساعت الف", "120000", "120000", "مچی"),
+    product("2", "ساعت ب", "90000", "90000", "مچی", "هوشمند"),
+    product("3", "ساعت ج", "300000", "250000", "دیواری", stock = "2"))
+
+/** Puts the catalogue where the start leaves it, with an empty basket and the host's provider. */
+fun useCatalogue(products: List<ProductModel>, categories: List<CategoryModel> = emptyList()) {
+    Robolectric.setupContentProvider(PicassoProvider::class.java)
+    SplashActivity.productsData = products.toMutableList()
+    SplashActivity.categoriesData = categories.toMutableList()
+    BasketFragment.bData.clear()
+}
+
+fun openMain(key: String): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, Intent().putExtra("key", key)).setup().get()
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 fun serve(products: List<ProductModel>, categories: List<CategoryModel>, port: Int = 0): HttpServer {
     val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
     for ((path, items) in listOf("/api/products" to products, "/api/products/categories" to categories)) {
@@ -53,7 +77,7 @@ fun waitFor(condition: () -> Boolean) {
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 }
 
