@@ -22,19 +22,20 @@ class BasketFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentBasketBinding.inflate(inflater, container, false)
+        val view = FragmentBasketBinding.inflate(inflater, container, false)
+        binding = view
 
         // Every row starts at 1, so the counts recorded for an earlier view are dropped.
         counts.clear()
 
-        binding!!.recBasket.layoutManager =
+        view.recBasket.layoutManager =
             LinearLayoutManager(inflater.context, RecyclerView.VERTICAL, false)
-        binding!!.recBasket.adapter = BasketProductAdapter(inflater.context, bData)
+        view.recBasket.adapter = BasketProductAdapter(inflater.context, bData)
 
         setPrice()
         setRegPrice()
 
-        return binding!!.root
+        return view.root
     }
 
     companion object {
