@@ -48,6 +48,16 @@ class BasketTest {
         offerRow().findViewById<View>(R.id.img_delete_basket).performClick()
         assertEquals(listOf("ساعت الف"), list.texts(R.id.txt_name_product))
         assertEquals("120,000 تومان", sum.text.toString())
-        assertEquals("0,000 تومان", discount.text.toString())
+        assertEquals("0 تومان", discount.text.toString())
+    }
+
+    @Test
+    fun aRowThatMovesUpKeepsItsOwnCount() {
+        useCatalogue(catalogue)
+        BasketFragment.bData.addAll(listOf(catalogue[0], catalogue[2]))
+        val list = openMain("2").findViewById<RecyclerView>(R.id.rec_basket)
+        list.rows()[1].findViewById<View>(R.id.img_plus_basket).performClick()
+        list.rows()[0].findViewById<View>(R.id.img_delete_basket).performClick()
+        assertEquals(listOf("2"), list.texts(R.id.txt_number_basket))
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 class CategoriesTest {
     @Test
     fun tabListsTheCategoriesAndATapListsTheirProductsOrTheEmptyPanel() {
-        useCatalogue(catalogue, listOf(category("مچی"), category("بدون کالا")))
+        // The fourth has no price yet.
+        useCatalogue(catalogue + product("4", "ساعت د", "", "", "مچی"), listOf(category("مچی"), category("بدون کالا")))
         val main = openMain("1")
         main.binding.cardNeoCat.performClick()
         idle()
@@ -21,7 +22,7 @@ class CategoriesTest {
 
         categories.rows()[0].performClick()
         val watches = next(main) as CategoryActivity
-        assertEquals(listOf("ساعت الف", "ساعت ب"), watches.binding.recCategory.texts(R.id.txt_name_product))
+        assertEquals(listOf("ساعت الف", "ساعت ب", "ساعت د"), watches.binding.recCategory.texts(R.id.txt_name_product))
         assertEquals(View.GONE, watches.binding.linearEmptyC.visibility)
 
         categories.rows()[1].performClick()

@@ -49,8 +49,8 @@ class ProductInfoActivity : AppCompatActivity() {
             data = ProductsHomeOfferAdapter.dataP
             binding.linearRegPrice.visibility = View.VISIBLE
 
-            // "0,000" groups by thousands, so 1250000 is shown as "1,250,000".
-            val decimalFormat = DecimalFormat("0,000")
+            // "#,##0" groups by thousands, so 1250000 is shown as "1,250,000".
+            val decimalFormat = DecimalFormat("#,##0")
             // The length check skips only an empty string. parseInt still throws on non-digit text
             // or on values above Int.MAX_VALUE.
             if ((data.regular_price.length != 0)) {
@@ -64,7 +64,7 @@ class ProductInfoActivity : AppCompatActivity() {
             if(data.price != data.regular_price){
                 binding.linearRegPrice.visibility = View.VISIBLE
 
-                val decimalFormat = DecimalFormat("0,000")
+                val decimalFormat = DecimalFormat("#,##0")
                 if ((data.regular_price.length != 0)) {
                     binding.txtRegPriceProduct.text =
                         decimalFormat.format(Integer.parseInt(data.regular_price)) + " تومان"
@@ -79,7 +79,7 @@ class ProductInfoActivity : AppCompatActivity() {
             if(data.price != data.regular_price){
                 binding.linearRegPrice.visibility = View.VISIBLE
 
-                val decimalFormat = DecimalFormat("0,000")
+                val decimalFormat = DecimalFormat("#,##0")
                 if ((data.regular_price.length != 0)) {
                     binding.txtRegPriceProduct.text =
                         decimalFormat.format(Integer.parseInt(data.regular_price)) + " تومان"
@@ -102,7 +102,7 @@ class ProductInfoActivity : AppCompatActivity() {
 
         }
 
-        val decimalFormat = DecimalFormat("0,000")
+        val decimalFormat = DecimalFormat("#,##0")
         if ((data.price.length != 0)) {
             binding.txtPriceProduct.text =
                 decimalFormat.format(Integer.parseInt(data.price)) + " تومان"

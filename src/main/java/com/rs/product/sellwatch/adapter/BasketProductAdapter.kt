@@ -53,12 +53,15 @@ class BasketProductAdapter(
     override fun onBindViewHolder(holder: PViewHolder, position: Int) {
         val data2 = data[position]
         holder.txt_name.text = data2.name
+        holder.txt_number_basket.text = BasketFragment.count(data2).toString()
 
         // Groups thousands, e.g. 1234567 formats as "1,234,567". Prices must be integer strings,
         // or toInt throws.
-        val decimalFormat = DecimalFormat("0,000")
+        val decimalFormat = DecimalFormat("#,##0")
         if (data2.price.isNotEmpty()){
             holder.txt_price.text = decimalFormat.format(data2.price.toInt())+" "+"تومان"
+        }else{
+            holder.txt_price.text = ""
         }
 
 
@@ -71,6 +74,9 @@ class BasketProductAdapter(
                 holder.txt_regPrice.text = decimalFormat.format(data2.regular_price.toInt())+" "+"تومان"
                 holder.txt_regPrice.visibility = View.VISIBLE
                 holder.view.visibility = View.VISIBLE
+            }else{
+                holder.txt_regPrice.visibility = View.GONE
+                holder.view.visibility = View.GONE
             }
         }else{
             holder.txt_regPrice.visibility = View.GONE

@@ -63,21 +63,25 @@ class CategoryProductAdapter(
         val model = data[position]
         holder.txt_name.text = model.name
 
-        // Groups digits by three with at least four integer digits, e.g. 1500000 becomes
-        // "1,500,000". The separator follows the default locale.
-        val format = DecimalFormat("0,000")
+        // Groups digits by three, e.g. 1500000 becomes "1,500,000". The separator follows the
+        // default locale.
+        val format = DecimalFormat("#,##0")
 
         if (model.price.isNotEmpty())
             holder.txt_price.text = format.format(model.price.toInt()) + " " + "تومان"
+        else
+            holder.txt_price.text = ""
 
 
         // Both branches set visibility because recycled holders keep the previous row's state.
-        if (model.price.toInt() != model.regular_price.toInt()) {
+        if (model.price.toIntOrNull() != model.regular_price.toIntOrNull()) {
             holder.view.visibility = View.VISIBLE
             holder.txt_reg_price.visibility = View.VISIBLE
             if (model.regular_price.isNotEmpty()) {
                 holder.txt_reg_price.text =
                     format.format(model.regular_price.toInt()) + " " + "تومان"
+            } else {
+                holder.txt_reg_price.text = ""
             }
         } else {
             holder.view.visibility = View.GONE

@@ -59,12 +59,13 @@ class ProductsHomeAdapter(
         val model = data[position]
         holder.txt_name.text = model.name
 
-        // Groups digits by three with at least four integer digits, e.g. 1250000 becomes
-        // "1,250,000".
-        val format = DecimalFormat("0,000")
+        // Groups digits by three, e.g. 1250000 becomes "1,250,000".
+        val format = DecimalFormat("#,##0")
 
         if (model.price.isNotEmpty())
             holder.txt_price.text = format.format(model.price.toInt()) + " " + "تومان"
+        else
+            holder.txt_price.text = ""
 
 
         // Throws if images is null or empty.

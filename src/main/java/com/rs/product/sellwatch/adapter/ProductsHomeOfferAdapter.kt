@@ -60,14 +60,18 @@ class ProductsHomeOfferAdapter(
         val model = data[position]
         holder.txt_name.text = model.name
 
-        // Groups digits by three with at least four integer digits, e.g. 980000 becomes "980,000".
-        val format = DecimalFormat("0,000")
+        // Groups digits by three, e.g. 980000 becomes "980,000".
+        val format = DecimalFormat("#,##0")
 
         if (model.price.isNotEmpty())
             holder.txt_price.text = format.format(model.price.toInt()) + " " + "تومان"
+        else
+            holder.txt_price.text = ""
 
         if (model.regular_price.isNotEmpty())
             holder.txt_price_old.text = format.format(model.regular_price.toInt()) + " " + "تومان"
+        else
+            holder.txt_price_old.text = ""
 
         // Throws if images is null or empty.
         Picasso.get().load(model.images!![0]?.src).into(holder.img_p)

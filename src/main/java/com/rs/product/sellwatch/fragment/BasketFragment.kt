@@ -79,7 +79,7 @@ class BasketFragment : Fragment() {
                 if (product.price.isNotEmpty())
                     sum += product.price.toLong() * count(product)
             }
-            binding?.txtPriceBasket?.text = DecimalFormat("0,000").format(sum) + " " + "تومان"
+            binding?.txtPriceBasket?.text = DecimalFormat("#,##0").format(sum) + " " + "تومان"
         }
 
         /**
@@ -92,10 +92,10 @@ class BasketFragment : Fragment() {
                 if (product.price != product.regular_price && product.price.isNotEmpty() && product.regular_price.isNotEmpty())
                     sum += (product.regular_price.toLong() - product.price.toLong()) * count(product)
             }
-            binding?.txtDiscountBasket?.text = DecimalFormat("0,000").format(sum) + " " + "تومان"
+            binding?.txtDiscountBasket?.text = DecimalFormat("#,##0").format(sum) + " " + "تومان"
         }
 
-        private fun count(product: ProductModel): Int {
+        fun count(product: ProductModel): Int {
             return counts[product.id.toInt()] ?: 1
         }
     }

@@ -125,9 +125,9 @@ class HomeFragment : Fragment() {
                     data1.add(data[i])
                 }
             }
-            // toInt() sorts numerically, so "90" comes before "120". An empty or decimal price
-            // such as "9.5" throws NumberFormatException here.
-            data1.sortBy { it.price.toInt() }
+            // Sorts numerically, so "90" comes before "120". An empty price, or any other text
+            // that is not a number, goes last.
+            data1.sortBy { it.price.toDoubleOrNull() ?: Double.MAX_VALUE }
 
             binding.recHomeProducts.adapter =
                 ProductsHomeAdapter(containerM.context, data1)
