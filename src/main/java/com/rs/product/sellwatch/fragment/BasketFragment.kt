@@ -55,20 +55,14 @@ class BasketFragment : Fragment() {
             setPrice()
         }
 
-        fun minimizePrice(count: Int, id: Int) {
-            counts[id] = count
-            setPrice()
-        }
+        fun minimizePrice(count: Int, id: Int) = increasePrice(count, id)
 
         fun increaseRegPrice(count: Int, id: Int) {
             counts[id] = count
             setRegPrice()
         }
 
-        fun minimizeRegPrice(count: Int, id: Int) {
-            counts[id] = count
-            setRegPrice()
-        }
+        fun minimizeRegPrice(count: Int, id: Int) = increaseRegPrice(count, id)
 
         /**
          * The sum to pay: price times count over the basket.
