@@ -15,7 +15,7 @@ class MainActivity : AppCompatActivity() {
     lateinit var bundle: Bundle
 
     // Own getter name avoids a clash with Activity.getFragmentManager()
-    @get:JvmName("getFragmentManager_2")
+    @get:JvmName("getTabFragmentManager")
     lateinit var fragmentManager: FragmentManager
 
     /**
