@@ -53,7 +53,7 @@ class ProductInfoActivity : AppCompatActivity() {
             val decimalFormat = DecimalFormat("#,##0")
             // The length check skips only an empty string. parseInt still throws on non-digit text
             // or on values above Int.MAX_VALUE.
-            if ((data.regular_price.length != 0)) {
+            if (data.regular_price.length != 0) {
                 binding.txtRegPriceProduct.text =
                     decimalFormat.format(Integer.parseInt(data.regular_price)) + " تومان"
             }
@@ -65,7 +65,7 @@ class ProductInfoActivity : AppCompatActivity() {
                 binding.linearRegPrice.visibility = View.VISIBLE
 
                 val decimalFormat = DecimalFormat("#,##0")
-                if ((data.regular_price.length != 0)) {
+                if (data.regular_price.length != 0) {
                     binding.txtRegPriceProduct.text =
                         decimalFormat.format(Integer.parseInt(data.regular_price)) + " تومان"
                 }
@@ -80,7 +80,7 @@ class ProductInfoActivity : AppCompatActivity() {
                 binding.linearRegPrice.visibility = View.VISIBLE
 
                 val decimalFormat = DecimalFormat("#,##0")
-                if ((data.regular_price.length != 0)) {
+                if (data.regular_price.length != 0) {
                     binding.txtRegPriceProduct.text =
                         decimalFormat.format(Integer.parseInt(data.regular_price)) + " تومان"
                 }
@@ -93,7 +93,7 @@ class ProductInfoActivity : AppCompatActivity() {
 
         // Builds a comma-separated list, for example "A , B" for two categories. With no
         // categories, the label keeps its layout text.
-        for ((i, catsItem) in data.categories!!.withIndex()) {
+        for ((i, _) in data.categories!!.withIndex()) {
             if (i == 0)
                 binding.txtCatsProduct.text = data.categories!![i]?.name
             else
@@ -103,7 +103,7 @@ class ProductInfoActivity : AppCompatActivity() {
         }
 
         val decimalFormat = DecimalFormat("#,##0")
-        if ((data.price.length != 0)) {
+        if (data.price.length != 0) {
             binding.txtPriceProduct.text =
                 decimalFormat.format(Integer.parseInt(data.price)) + " تومان"
         }
@@ -119,7 +119,7 @@ class ProductInfoActivity : AppCompatActivity() {
         // Takes the options of the last attribute whose name equals the literal. If none matches,
         // the list stays empty and the colour views are hidden.
         var arr: List<String>? = mutableListOf()
-        for ((ii, atItem) in data.attributes!!.withIndex()) {
+        for ((ii, _) in data.attributes!!.withIndex()) {
             if (data.attributes!![ii]?.name == "رنگ") {
                 arr = data.attributes!![ii]?.options!!
             }
