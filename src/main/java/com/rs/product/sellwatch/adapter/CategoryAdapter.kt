@@ -32,11 +32,11 @@ class CategoryAdapter(
     }
 
     override fun onBindViewHolder(holder: CViewHolder, position: Int) {
-        val cDate = data[position]
-        holder.txt_cat.text = cDate.name
+        val category = data[position]
+        holder.txt_cat.text = category.name
 
         // Every category needs an image, since src is read without a null check.
-        Picasso.get().load(cDate.image.src).into(holder.img_cat)
+        Picasso.get().load(category.image.src).into(holder.img_cat)
 
         holder.itemView.setOnClickListener {
 
@@ -44,7 +44,7 @@ class CategoryAdapter(
             // Only the category name is passed as the identifier, together with the "category"
             // key.
             intent.putExtra("key","category")
-            intent.putExtra("name",cDate.name)
+            intent.putExtra("name",category.name)
             context.startActivity(intent)
         }
     }
