@@ -68,16 +68,12 @@ class BasketProductAdapter(
         // images must be non-null and non-empty, because only the first image is loaded.
         Picasso.get().load(data2.images!![0]?.src).into(holder.img_p)
 
-        // The regular price and its line are shown only when it differs from the selling price.
-        if (data2.price != data2.regular_price){
-            if (data2.regular_price.isNotEmpty()){
-                holder.txt_regPrice.text = decimalFormat.format(data2.regular_price.toInt())+" "+"تومان"
-                holder.txt_regPrice.visibility = View.VISIBLE
-                holder.view.visibility = View.VISIBLE
-            }else{
-                holder.txt_regPrice.visibility = View.GONE
-                holder.view.visibility = View.GONE
-            }
+        // The regular price and its line are shown only when it is set and differs from the
+        // selling price.
+        if (data2.price != data2.regular_price && data2.regular_price.isNotEmpty()){
+            holder.txt_regPrice.text = decimalFormat.format(data2.regular_price.toInt())+" "+"تومان"
+            holder.txt_regPrice.visibility = View.VISIBLE
+            holder.view.visibility = View.VISIBLE
         }else{
             holder.txt_regPrice.visibility = View.GONE
             holder.view.visibility = View.GONE
